@@ -1,0 +1,30 @@
+package net.mcreator.cutehardcore.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Map;
+
+import net.mcreator.cutehardcore.CuteHardcoreMod;
+import net.mcreator.cutehardcore.CuteHardcoreModVariables;
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+public class GlobalHardTFProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				CuteHardcoreMod.LOGGER.warn("Failed to load dependency world for procedure GlobalHardTF!");
+			return;
+		}
+		if (dependencies.get("arguments") == null) {
+			if (!dependencies.containsKey("arguments"))
+				CuteHardcoreMod.LOGGER.warn("Failed to load dependency arguments for procedure GlobalHardTF!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
+		CuteHardcoreModVariables.MapVariables.get(world).global_hard = BoolArgumentType.getBool(arguments, "global_hard");
+		CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.cutehardcore.procedures;
+
+import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HardPointHit10Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((CuteHardcoreModVariables.MapVariables.get(world).hard) == true) {
+			if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) == 10) {
+				return true;
+			} else {
+				return false;
+			}
+		}
+		return false;
+	}
+}

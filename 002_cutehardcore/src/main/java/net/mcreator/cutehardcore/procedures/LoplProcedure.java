@@ -1,0 +1,14 @@
+package net.mcreator.cutehardcore.procedures;
+
+import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LoplProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((CuteHardcoreModVariables.MapVariables.get(world).hard) == true) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cutehardcore.procedures;
+
+import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Xjk5Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) >= 10) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
