@@ -11,12 +11,12 @@ import net.mcreator.cutehardcore.procedures.GlobalHardTFProcedure;
 import net.mcreator.cutehardcore.procedures.MaxDead1and6Procedure;
 import net.mcreator.cutehardcore.procedures.PlayerHardTFProcedure;
 import net.mcreator.cutehardcore.procedures.RecoveryTFProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.command.arguments.EntityArgument;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,16 +26,16 @@ import net.minecraftforge.fml.common.Mod;
 public class CHComandCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("chard").requires(s -> s.func_197034_c(4))
-				.then(Commands.func_197057_a("global_hard").then(Commands.func_197056_a("global_hard", BoolArgumentType.bool()).executes(arguments -> {
-					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
-					Entity entity = arguments.getSource().func_197022_f();
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("chard").requires(s -> s.m_6761_(4))
+				.then(Commands.m_82127_("global_hard").then(Commands.m_82129_("global_hard", BoolArgumentType.bool()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.func_174811_aO();
+					Direction direction = entity.m_6350_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -44,16 +44,16 @@ public class CHComandCommand {
 					}
 					return 0;
 				})))
-				.then(Commands.func_197057_a("player_hard")
-						.then(Commands.func_197056_a("name", EntityArgument.func_197096_c()).then(Commands.func_197056_a("player_hard", BoolArgumentType.bool()).executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+				.then(Commands.m_82127_("player_hard")
+						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("player_hard", BoolArgumentType.bool()).executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.func_174811_aO();
+							Direction direction = entity.m_6350_();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("arguments", arguments);
@@ -62,15 +62,15 @@ public class CHComandCommand {
 							}
 							return 0;
 						}))))
-				.then(Commands.func_197057_a("recovery").then(Commands.func_197056_a("recovery", BoolArgumentType.bool()).executes(arguments -> {
-					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
-					Entity entity = arguments.getSource().func_197022_f();
+				.then(Commands.m_82127_("recovery").then(Commands.m_82129_("recovery", BoolArgumentType.bool()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.func_174811_aO();
+					Direction direction = entity.m_6350_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -79,15 +79,15 @@ public class CHComandCommand {
 					}
 					return 0;
 				})))
-				.then(Commands.func_197057_a("max_dead").then(Commands.func_197056_a("max_dead", DoubleArgumentType.doubleArg(1, 6)).executes(arguments -> {
-					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
-					Entity entity = arguments.getSource().func_197022_f();
+				.then(Commands.m_82127_("max_dead").then(Commands.m_82129_("max_dead", DoubleArgumentType.doubleArg(1, 6)).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.func_174811_aO();
+					Direction direction = entity.m_6350_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);

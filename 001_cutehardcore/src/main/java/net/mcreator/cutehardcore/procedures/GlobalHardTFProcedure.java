@@ -6,9 +6,9 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Map;
 
 import net.mcreator.cutehardcore.CuteHardcoreMod;
-import net.mcreator.cutehardcore.CuteHardcoreModVariables;
-import net.minecraft.command.CommandSource;
-import net.minecraft.world.IWorld;
+import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
 
 public class GlobalHardTFProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,8 +22,8 @@ public class GlobalHardTFProcedure {
 				CuteHardcoreMod.LOGGER.warn("Failed to load dependency arguments for procedure GlobalHardTF!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
-		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		CommandContext<CommandSourceStack> arguments = (CommandContext<CommandSourceStack>) dependencies.get("arguments");
 		CuteHardcoreModVariables.MapVariables.get(world).global_hard = BoolArgumentType.getBool(arguments, "global_hard");
 		CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
 	}

@@ -3,9 +3,9 @@ package net.mcreator.cutehardcore.procedures;
 import java.util.Map;
 
 import net.mcreator.cutehardcore.CuteHardcoreMod;
-import net.mcreator.cutehardcore.CuteHardcoreModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.IWorld;
+import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 
 public class Hard6bProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -19,7 +19,7 @@ public class Hard6bProcedure {
 				CuteHardcoreMod.LOGGER.warn("Failed to load dependency entity for procedure Hard6b!");
 			return false;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((CuteHardcoreModVariables.MapVariables.get(world).global_hard) && ((entity.getCapability(CuteHardcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CuteHardcoreModVariables.PlayerVariables())).local_hard)) {

@@ -25,7 +25,7 @@ public class HardStatCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.m_6350_();
-			Popointka1Procedure.execute();
+			Popointka1Procedure.execute(world);
 			return 0;
 		}))).then(Commands.m_82127_("hp").then(Commands.m_82129_("hp", EntityArgument.m_91466_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
@@ -36,7 +36,7 @@ public class HardStatCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.m_6350_();
-			Popointka2Procedure.execute(entity);
+			Popointka2Procedure.execute(EntityArgument.m_91474_(arguments, "hp"));
 			return 0;
 		}))));
 	}

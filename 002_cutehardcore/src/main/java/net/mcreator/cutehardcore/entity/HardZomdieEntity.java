@@ -88,7 +88,7 @@ public class HardZomdieEntity extends Zombie {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
-	// Immune to potions, lingering clouds and drowning
+	// Immune to potions, lingering clouds and cactus
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)

@@ -86,7 +86,7 @@ public class HardZomdieProMaxEntity extends Zombie {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
-	// Immune to arrows, potions, lingering clouds and drowning
+	// Immune to arrows, potions, lingering clouds and cactus
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_7640_() instanceof AbstractArrow)

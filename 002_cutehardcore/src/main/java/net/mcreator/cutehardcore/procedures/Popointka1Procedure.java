@@ -1,9 +1,11 @@
 package net.mcreator.cutehardcore.procedures;
 
 import net.mcreator.cutehardcore.CuteHardcoreMod;
+import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
+import net.minecraft.world.level.LevelAccessor;
 
 public class Popointka1Procedure {
-	public static void execute() {
-		CuteHardcoreMod.LOGGER.info("Max hard point: ");
+	public static void execute(LevelAccessor world) {
+		CuteHardcoreMod.LOGGER.info("Max hard point: " + CuteHardcoreModVariables.MapVariables.get(world).tt1);
 	}
 }

@@ -12,6 +12,6 @@ public class Popointka2Procedure {
 				.info("Hard point: "
 						+ entity.getCapability(CuteHardcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CuteHardcoreModVariables.PlayerVariables())
-								.tt2.isEmpty());
+								.HardPoint);
 	}
 }

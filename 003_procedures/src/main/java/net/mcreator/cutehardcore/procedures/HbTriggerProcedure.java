@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HbTriggerProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getPlayer().f_19853_, event.getPlayer());
+		execute(event, event.getEntity().f_19853_, event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -24,8 +24,8 @@ public class NetheriteMultitoolKoghdaBlokSlomanInstrumientomProcedure {
 						&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50677_) && !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50375_)
 						&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50678_)) {
 					{
-						BlockPos _pos = new BlockPos(x, y, z);
-						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+						BlockPos _pos = new BlockPos(x, y, z + 1);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z + 1), null);
 						world.m_46961_(_pos, false);
 					}
 				}

@@ -1,17 +1,15 @@
 package net.mcreator.cutehardcore.procedures;
 
-import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MaxHbCommandProcedure {
+public class EditPointProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		if (CuteHardcoreModVariables.MapVariables.get(world).hard) {
-			CuteHardcoreModVariables.MapVariables.get(world).max_hb = DoubleArgumentType.getDouble(arguments, "max_hb");
-			CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
-		}
+		CuteHardcoreModVariables.MapVariables.get(world).edit_point = BoolArgumentType.getBool(arguments, "edit");
+		CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in of Forge 43 (stubs/): only what cute_hardcore calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,11 @@
+// Stand-in of Forge 43 (stubs/): only what cute_hardcore calls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level.m_7654_(), name, 0);
+	}
+}
