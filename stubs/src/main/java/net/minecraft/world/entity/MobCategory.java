@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 (stubs/): only what cute_hardcore calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

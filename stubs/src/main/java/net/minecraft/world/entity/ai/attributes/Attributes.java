@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.19.2 (stubs/): only what cute_hardcore calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(20), f_22277_ = new Attribute(32), f_22278_ = new Attribute(0), f_22279_ = new Attribute(0.7);
+	public static final Attribute f_22281_ = new Attribute(2), f_22282_ = new Attribute(0), f_22284_ = new Attribute(0), f_22287_ = new Attribute(0);
+}

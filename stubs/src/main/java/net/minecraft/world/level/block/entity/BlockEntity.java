@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 (stubs/): only what cute_hardcore calls.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {
+}
