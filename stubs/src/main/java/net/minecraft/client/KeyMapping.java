@@ -32,10 +32,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

@@ -5,13 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public boolean alertSameType;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		alertSameType = true;
 		return this;
 	}
 }
