@@ -3,18 +3,12 @@ package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -50,13 +44,8 @@ public class MinecraftServer {
 	public ServerPlayer join(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, name, permissionLevel);
 		File saved = playerFile(name);
-		if (saved != null && saved.exists()) {
-			try (DataInputStream in = new DataInputStream(new FileInputStream(saved))) {
-				player.deserializeCaps(CompoundTag.read(in));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		if (saved != null && saved.exists())
+			player.deserializeCaps(NbtIo.read(saved));
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft != null && minecraft.f_91074_ == null)
 			minecraft.connect(player);
@@ -79,14 +68,8 @@ public class MinecraftServer {
 
 	public void leave(ServerPlayer player) {
 		File file = playerFile(player.name);
-		if (file != null) {
-			file.getParentFile().mkdirs();
-			try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
-				player.serializeCaps().write(out);
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		if (file != null)
+			NbtIo.write(player.serializeCaps(), file);
 		players.remove(player);
 	}
 

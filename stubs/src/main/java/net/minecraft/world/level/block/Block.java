@@ -9,11 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState;
+	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		defaultBlockState = new BlockState(this, material, requiresCorrectToolForDrops);
 	}
 
 	public final BlockState m_49966_() {

@@ -1,18 +1,13 @@
 // Stand-in of Minecraft 1.19.2 (stubs/): only what cute_hardcore calls.
 package net.minecraft.world.level.storage;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.world.level.saveddata.SavedData;
 
 // Each SavedData is the file NAME.dat in the data folder; with no folder they last as long as the server.
@@ -28,28 +23,17 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, key -> {
 			File file = new File(String.valueOf(dataFolder), key + ".dat");
-			if (dataFolder == null || !file.exists())
-				return create.get();
-			try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
-				return load.apply(CompoundTag.read(in));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			return dataFolder != null && file.exists() ? load.apply(NbtIo.read(file)) : create.get();
 		});
 	}
 
 	public void save() {
 		if (dataFolder == null)
 			return;
-		dataFolder.mkdirs();
 		cache.forEach((name, data) -> {
-			if (!data.isDirty())
-				return;
-			try (DataOutputStream out = new DataOutputStream(new FileOutputStream(new File(dataFolder, name + ".dat")))) {
-				data.m_7176_(new CompoundTag()).write(out);
+			if (data.isDirty()) {
+				NbtIo.write(data.m_7176_(new CompoundTag()), new File(dataFolder, name + ".dat"));
 				data.setDirty(false);
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
 			}
 		});
 	}

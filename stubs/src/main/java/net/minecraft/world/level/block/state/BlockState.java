@@ -6,13 +6,9 @@ import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
-	private final Material material;
-	private final boolean requiresCorrectToolForDrops;
 
-	public BlockState(Block block, Material material, boolean requiresCorrectToolForDrops) {
+	public BlockState(Block block) {
 		this.block = block;
-		this.material = material;
-		this.requiresCorrectToolForDrops = requiresCorrectToolForDrops;
 	}
 
 	public Block m_60734_() {
@@ -20,14 +16,14 @@ public class BlockState {
 	}
 
 	public Material m_60767_() {
-		return material;
+		return block.material;
 	}
 
 	public boolean m_60795_() {
-		return material == Material.AIR;
+		return block.material == Material.AIR;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
-		return requiresCorrectToolForDrops;
+		return block.requiresCorrectToolForDrops;
 	}
 }
