@@ -112,9 +112,9 @@ class ItemsAndZombiesTest extends ModTestBase {
 		assertEquals(3, zombie.f_21346_.goals.size());
 		assertFalse(zombie.m_6469_(new EntityDamageSource("potion", new ThrownPotion(null, level())), 5));
 		assertFalse(zombie.m_6469_(new EntityDamageSource("cloud", new AreaEffectCloud(null, level())), 5));
-		assertFalse(zombie.m_6469_(DamageSource.f_19314_, 5));
+		assertFalse(zombie.m_6469_(DamageSource.f_19312_, 5));
 		assertEquals(24, zombie.m_21223_());
-		assertTrue(zombie.m_6469_(DamageSource.f_19312_, 5));
+		assertTrue(zombie.m_6469_(DamageSource.f_19314_, 5));
 		assertTrue(zombie.m_6469_(new EntityDamageSource("arrow", new AbstractArrow(null, level()) {
 		}), 5));
 		assertEquals(14, zombie.m_21223_());
@@ -124,6 +124,7 @@ class ItemsAndZombiesTest extends ModTestBase {
 		assertEquals(0.1, proMax.m_21133_(Attributes.f_22282_));
 		assertFalse(proMax.m_6469_(new EntityDamageSource("arrow", new AbstractArrow(null, level()) {
 		}), 5));
+		assertFalse(proMax.m_6469_(DamageSource.f_19312_, 5));
 		assertTrue(proMax.m_6469_(new DamageSource("generic"), 5));
 		assertEquals(25, proMax.m_21223_());
 	}

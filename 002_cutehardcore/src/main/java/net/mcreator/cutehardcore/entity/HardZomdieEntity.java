@@ -88,12 +88,12 @@ public class HardZomdieEntity extends Zombie {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
-	// Immune to potions, lingering clouds and cactus
+	// Immune to potions, lingering clouds and drowning
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (source == DamageSource.f_19314_)
+		if (source == DamageSource.f_19312_)
 			return false;
 		return super.m_6469_(source, amount);
 	}
