@@ -15,7 +15,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -29,13 +28,6 @@ public class CHComandCommand {
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("chard").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82127_("global_hard").then(Commands.m_82129_("global_hard", BoolArgumentType.bool()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -47,13 +39,9 @@ public class CHComandCommand {
 				.then(Commands.m_82127_("player_hard")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("player_hard", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("arguments", arguments);
@@ -64,13 +52,6 @@ public class CHComandCommand {
 						}))))
 				.then(Commands.m_82127_("recovery").then(Commands.m_82129_("recovery", BoolArgumentType.bool()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -81,13 +62,6 @@ public class CHComandCommand {
 				})))
 				.then(Commands.m_82127_("max_dead").then(Commands.m_82129_("max_dead", DoubleArgumentType.doubleArg(1, 6)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);

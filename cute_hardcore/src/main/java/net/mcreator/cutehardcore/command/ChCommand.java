@@ -7,10 +7,7 @@ import net.mcreator.cutehardcore.procedures.EditPointProcedure;
 import net.mcreator.cutehardcore.procedures.MaxHbCommandProcedure;
 import net.mcreator.cutehardcore.procedures.RhzrProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,35 +18,14 @@ public class ChCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("ch").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("maxhp").then(Commands.m_82129_("max_hp", DoubleArgumentType.doubleArg(1, 10)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			MaxHbCommandProcedure.execute(world, arguments);
 			return 0;
 		}))).then(Commands.m_82127_("hard").then(Commands.m_82129_("hard", BoolArgumentType.bool()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			RhzrProcedure.execute(world, arguments);
 			return 0;
 		}))).then(Commands.m_82127_("edit").then(Commands.m_82129_("edit", BoolArgumentType.bool()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			EditPointProcedure.execute(world, arguments);
 			return 0;
 		}))));

@@ -25,7 +25,7 @@ public class EditorPriNazhatiiPravoiKnopkoiMyshiProcedure {
 						.orElse(new CuteHardcoreModVariables.PlayerVariables()).HardPoint - 1;
 				entity.getCapability(CuteHardcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((CuteHardcoreModVariables.PlayerVariables) capability).HardPoint = _setval;
+							capability.HardPoint = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}

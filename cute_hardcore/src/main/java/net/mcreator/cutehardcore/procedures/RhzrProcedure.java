@@ -10,16 +10,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RhzrProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			CuteHardcoreMod.queueServerWork(5, () -> {
-				if (BoolArgumentType.getBool(arguments, "hard")) {
-					CuteHardcoreModVariables.MapVariables.get(world).hard = true;
-					CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
-				} else if (BoolArgumentType.getBool(arguments, "hard") == false) {
-					CuteHardcoreModVariables.MapVariables.get(world).hard = false;
-					CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
-				}
-			});
-		}
+		CuteHardcoreMod.queueServerWork(5, () -> {
+			if (BoolArgumentType.getBool(arguments, "hard")) {
+				CuteHardcoreModVariables.MapVariables.get(world).hard = true;
+				CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
+			} else if (BoolArgumentType.getBool(arguments, "hard") == false) {
+				CuteHardcoreModVariables.MapVariables.get(world).hard = false;
+				CuteHardcoreModVariables.MapVariables.get(world).syncData(world);
+			}
+		});
 	}
 }

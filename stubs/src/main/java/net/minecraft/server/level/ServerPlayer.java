@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -41,7 +40,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, server.m_129783_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), permissionLevel);
+		return new CommandSourceStack(this, server.m_129783_(), permissionLevel);
 	}
 
 	public void sendSystemMessage(String message) {
