@@ -11,12 +11,12 @@ import java.util.Map;
 import net.mcreator.cutehardcore.init.CuteHardcoreModItems;
 import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.mcreator.cutehardcore.procedures.Hard1bProcedure;
+import net.mcreator.cutehardcore.procedures.HardOffProcedure;
 import net.mcreator.cutehardcore.procedures.HardPointHes2Procedure;
 import net.mcreator.cutehardcore.procedures.HardPointHit3Procedure;
 import net.mcreator.cutehardcore.procedures.HardzeroProcedure;
 import net.mcreator.cutehardcore.procedures.HbBanProcedure;
-import net.mcreator.cutehardcore.procedures.LoplProcedure;
-import net.mcreator.cutehardcore.procedures.Xjk2Procedure;
+import net.mcreator.cutehardcore.procedures.MaxHbAtLeast4Procedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -143,14 +143,14 @@ class HardPointsTest extends ModTestBase {
 
 	@Test
 	void conditionsAnswerOnEitherSideOfTheirThreshold() {
-		assertTrue(LoplProcedure.execute(server.m_129783_()));
+		assertTrue(HardOffProcedure.execute(server.m_129783_()));
 		assertFalse(HardPointHit3Procedure.execute(server.m_129783_()));
 		hard(3);
-		assertFalse(LoplProcedure.execute(server.m_129783_()));
+		assertFalse(HardOffProcedure.execute(server.m_129783_()));
 		assertTrue(HardPointHit3Procedure.execute(server.m_129783_()));
-		assertFalse(Xjk2Procedure.execute(server.m_129783_()));
+		assertFalse(MaxHbAtLeast4Procedure.execute(server.m_129783_()));
 		run(steve, "ch maxhp 4");
-		assertTrue(Xjk2Procedure.execute(server.m_129783_()));
+		assertTrue(MaxHbAtLeast4Procedure.execute(server.m_129783_()));
 		vars(steve).HardPoint = 2;
 		assertTrue(HardPointHes2Procedure.execute(server.m_129783_(), steve));
 		vars(steve).HardPoint = 3;

@@ -4,8 +4,8 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.cutehardcore.procedures.EditPointProcedure;
+import net.mcreator.cutehardcore.procedures.HardTFProcedure;
 import net.mcreator.cutehardcore.procedures.MaxHbCommandProcedure;
-import net.mcreator.cutehardcore.procedures.RhzrProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -22,7 +22,7 @@ public class ChCommand {
 			return 0;
 		}))).then(Commands.m_82127_("hard").then(Commands.m_82129_("hard", BoolArgumentType.bool()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			RhzrProcedure.execute(world, arguments);
+			HardTFProcedure.execute(world, arguments);
 			return 0;
 		}))).then(Commands.m_82127_("edit").then(Commands.m_82129_("edit", BoolArgumentType.bool()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();

@@ -1,7 +1,7 @@
 package net.mcreator.cutehardcore.command;
 
-import net.mcreator.cutehardcore.procedures.Popointka1Procedure;
-import net.mcreator.cutehardcore.procedures.Popointka2Procedure;
+import net.mcreator.cutehardcore.procedures.HardStatHpProcedure;
+import net.mcreator.cutehardcore.procedures.HardStatMaxHpProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -15,10 +15,10 @@ public class HardStatCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("hardstat").requires(s -> s.m_6761_(1)).then(Commands.m_82127_("maxhp").then(Commands.m_82129_("maxhp", EntityArgument.m_91466_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			Popointka1Procedure.execute(world);
+			HardStatMaxHpProcedure.execute(world);
 			return 0;
 		}))).then(Commands.m_82127_("hp").then(Commands.m_82129_("hp", EntityArgument.m_91466_()).executes(arguments -> {
-			Popointka2Procedure.execute(EntityArgument.m_91474_(arguments, "hp"));
+			HardStatHpProcedure.execute(EntityArgument.m_91474_(arguments, "hp"));
 			return 0;
 		}))));
 	}

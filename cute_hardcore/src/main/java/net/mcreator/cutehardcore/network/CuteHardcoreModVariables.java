@@ -186,8 +186,8 @@ public class CuteHardcoreModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			HardPoint = nbt.m_128459_("HardPoint");
 			local_hard = nbt.m_128471_("local_hard");
 			death_point = nbt.m_128459_("death_point");

@@ -3,9 +3,9 @@ package net.mcreator.cutehardcore.procedures;
 import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Xjk3Procedure {
+public class MaxHbAtLeast8Procedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) >= 6) {
+		if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) >= 8) {
 			return true;
 		} else {
 			return false;

@@ -3,12 +3,12 @@ package net.mcreator.cutehardcore.procedures;
 import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Xjk2Procedure {
+public class HardOffProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) >= 4) {
-			return true;
-		} else {
+		if ((CuteHardcoreModVariables.MapVariables.get(world).hard) == true) {
 			return false;
+		} else {
+			return true;
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class RhzrProcedure {
+public class HardTFProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		CuteHardcoreMod.queueServerWork(5, () -> {
 			if (BoolArgumentType.getBool(arguments, "hard")) {

@@ -4,7 +4,7 @@ import net.mcreator.cutehardcore.CuteHardcoreMod;
 import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Popointka2Procedure {
+public class HardStatHpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

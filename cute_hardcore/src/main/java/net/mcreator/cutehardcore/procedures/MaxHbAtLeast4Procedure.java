@@ -3,9 +3,9 @@ package net.mcreator.cutehardcore.procedures;
 import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Xjk5Procedure {
+public class MaxHbAtLeast4Procedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) >= 10) {
+		if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) >= 4) {
 			return true;
 		} else {
 			return false;

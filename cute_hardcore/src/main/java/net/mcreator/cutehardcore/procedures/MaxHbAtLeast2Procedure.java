@@ -3,12 +3,12 @@ package net.mcreator.cutehardcore.procedures;
 import net.mcreator.cutehardcore.network.CuteHardcoreModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class LoplProcedure {
+public class MaxHbAtLeast2Procedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((CuteHardcoreModVariables.MapVariables.get(world).hard) == true) {
-			return false;
-		} else {
+		if ((CuteHardcoreModVariables.MapVariables.get(world).max_hb) >= 2) {
 			return true;
+		} else {
+			return false;
 		}
 	}
 }
